@@ -1,0 +1,15 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findMilitaryBranches complex type.
+ * * <pre> <complexType name="findMilitaryBranches"> <complexContent> <restriction base="{http://www.w3.org/2001/XMLSchema}anyType"> </restriction> </complexContent> </complexType> </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findMilitaryBranches")
+public class FindMilitaryBranches {
+
+}
