@@ -20,7 +20,7 @@ public class StandardDataWebService_Service extends Service {
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL(StandardDataWebService_Service.class.getResource("."), "StandardDataWebService.wsdl");
+			url = new URL(StandardDataWebService_Service.class.getResource("StandardDataWebService.wsdl"), "StandardDataWebService.wsdl");
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
