@@ -1,3 +1,4 @@
+// Stand-in for the StandardDataWebService server, which can't be had here: not part of the client library.
 package standarddata.stub;
 
 import java.util.ArrayList;

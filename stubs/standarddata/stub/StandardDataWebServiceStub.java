@@ -1,3 +1,4 @@
+// Stand-in for the StandardDataWebService server, which can't be had here: not part of the client library.
 package standarddata.stub;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.TypeRlnshpD
 @WebService(endpointInterface = "gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StandardDataWebService", serviceName = "StandardDataWebService", portName = "StandardDataWebServicePort", targetNamespace = "http://standarddata.services.vetsnet.vba.domain/")
 public class StandardDataWebServiceStub implements StandardDataWebService {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/StandardDataWebService";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/StandardDataWebService";
 
     private final StandardData data = JAXB.unmarshal(StandardDataWebServiceStub.class.getResource("standarddata.xml"), StandardData.class);
 
