@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.CntrlShareListValuesPK;
+import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.CntryTypeDTO;
 import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.ListTypeDTO;
 import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.MessageException;
 import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StandardDataWebService;
@@ -57,9 +58,10 @@ public class StandardDataWebServiceTest {
 
     @Test
     public void countries() throws Exception {
+        List<CntryTypeDTO> countries = port.findCountries();
         assertEquals(Arrays.asList("USA United States US UNITED STATES", "CAN Canada CA CANADA", "PHL Philippines PH PHILIPPINES"),
-                rows(port.findCountries(), c -> c.getCntryTypeCd() + " " + c.getCntryTypeNm() + " " + c.getEftCntryCd() + " " + c.getEftCntryNm()));
-        assertEquals("Republic of the Philippines", port.findCountries().get(2).getDescpTxt());
+                rows(countries, c -> c.getCntryTypeCd() + " " + c.getCntryTypeNm() + " " + c.getEftCntryCd() + " " + c.getEftCntryNm()));
+        assertEquals("Republic of the Philippines", countries.get(2).getDescpTxt());
     }
 
     @Test
