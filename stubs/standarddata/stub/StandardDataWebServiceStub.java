@@ -150,9 +150,9 @@ public class StandardDataWebServiceStub implements StandardDataWebService {
         return data.signatures.stream().filter(s -> stationNumber.equals(s.getStationNumber())).collect(Collectors.toList());
     }
 
-    /** The rows filed under every field of the key that the caller set. */
+    /** The rows filed under every field of the key that the caller set: all of them when no key is sent. */
     private static Stream<StandardData.Filed> filedUnder(List<StandardData.Filed> rows, CntrlShareListValuesPK key) {
-        return rows.stream().filter(f -> given(key.getBnftClaimTypeCd(), f.key.getBnftClaimTypeCd()) && given(key.getPayeeRangeTypeNm(), f.key.getPayeeRangeTypeNm())
+        return rows.stream().filter(f -> key == null || given(key.getBnftClaimTypeCd(), f.key.getBnftClaimTypeCd()) && given(key.getPayeeRangeTypeNm(), f.key.getPayeeRangeTypeNm())
                 && given(key.getPgmTypeCd(), f.key.getPgmTypeCd()) && given(key.getShareComndTypeCd(), f.key.getShareComndTypeCd()) && given(key.getSvcTypeCd(), f.key.getSvcTypeCd()));
     }
 

@@ -119,6 +119,8 @@ public class StandardDataWebServiceTest {
         key.setBnftClaimTypeCd("180ORGPEN");
         TypeDTO pension = port.findBenefitClaimTypes(key).get(0);
         assertEquals("180ORGPEN Original pension claim 2020-12-31", pension.getCd() + " " + pension.getDescpTxt() + " " + pension.getDactvtDt().toXMLFormat().substring(0, 10));
+
+        assertEquals(Arrays.asList("010LCMN", "020NEW", "180ORGPEN"), rows(port.findBenefitClaimTypes(null), t -> t.getCd()));
     }
 
     @Test
