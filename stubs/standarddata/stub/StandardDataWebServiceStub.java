@@ -152,11 +152,11 @@ public class StandardDataWebServiceStub implements StandardDataWebService {
 
     /** The rows filed under every field of the key that the caller set: all of them when no key is sent. */
     private static Stream<StandardData.Filed> filedUnder(List<StandardData.Filed> rows, CntrlShareListValuesPK key) {
-        return rows.stream().filter(f -> key == null || given(key.getBnftClaimTypeCd(), f.key.getBnftClaimTypeCd()) && given(key.getPayeeRangeTypeNm(), f.key.getPayeeRangeTypeNm())
-                && given(key.getPgmTypeCd(), f.key.getPgmTypeCd()) && given(key.getShareComndTypeCd(), f.key.getShareComndTypeCd()) && given(key.getSvcTypeCd(), f.key.getSvcTypeCd()));
+        return rows.stream().filter(f -> key == null || matchesIfSet(key.getBnftClaimTypeCd(), f.key.getBnftClaimTypeCd()) && matchesIfSet(key.getPayeeRangeTypeNm(), f.key.getPayeeRangeTypeNm())
+                && matchesIfSet(key.getPgmTypeCd(), f.key.getPgmTypeCd()) && matchesIfSet(key.getShareComndTypeCd(), f.key.getShareComndTypeCd()) && matchesIfSet(key.getSvcTypeCd(), f.key.getSvcTypeCd()));
     }
 
-    private static boolean given(String wanted, String filed) {
+    private static boolean matchesIfSet(String wanted, String filed) {
         return wanted == null || wanted.equals(filed);
     }
 
