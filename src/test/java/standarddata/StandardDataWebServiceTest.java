@@ -25,7 +25,7 @@ import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StandardDat
 import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.TypeDTO;
 import standarddata.stub.StandardDataWebServiceStub;
 
-/** Each job of the client, called as a caller does, over SOAP on HTTP against the stand-in server of stubs/. */
+/** Each call of the client, made as a caller makes it, over SOAP on HTTP against the stand-in server of stubs/. */
 public class StandardDataWebServiceTest {
 
     private static Endpoint server;
